@@ -1,0 +1,6 @@
+// Stand-in for the host's CreativeModeTab: only the Food tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+    public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+}
