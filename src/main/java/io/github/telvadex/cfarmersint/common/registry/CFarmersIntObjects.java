@@ -25,7 +25,7 @@ public class CFarmersIntObjects {
 
     public static final RegistryObject<Item> SWEET_CURRY = OBJECTS.register("sweet_curry", () -> new Item(new Item.Properties()
             .m_41491_(CreativeModeTab.f_40753_)
-            .m_41489_(CFarmersIntFoodComponents.CURRY)));
+            .m_41489_(CFarmersIntFoodComponents.SWEET_CURRY)));
 
     public static void register(IEventBus eventBus) {
         OBJECTS.register(eventBus);
