@@ -24,7 +24,7 @@ public class CFarmersInt
     {
         // Register the setup method for modloading
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        bus.addListener(this::cdsetup);
+        bus.addListener(this::setup);
 
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
@@ -35,7 +35,7 @@ public class CFarmersInt
 
 
 
-    private void cdsetup(final FMLCommonSetupEvent event){
+    private void setup(final FMLCommonSetupEvent event){
         // Setup listeners can run in parallel; enqueueWork defers this to the main thread so the
         // shared map is not written concurrently.
         event.enqueueWork(CFarmersInt::registerCompostable);
